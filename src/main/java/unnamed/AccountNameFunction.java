@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class AccountNameFunction implements Function {
+	
+	private final AccountStore accountSource;
+	
+	public AccountNameFunction(Context context) {
+		this(AccountStore.a(context));
+	}
+	
+	private AccountNameFunction(AccountStore accountSource) {
+		this.accountSource = accountSource;
+	}
+	
+	@Override
+	public final Value<?> evaluate(Scope scope, Value<?>... parameters) {
+		// This function takes no arguments, so parameters must be non-null and empty.
+		amu.b(parameters != null);
+		amu.b(parameters.length == 0);
+		final String accountName = accountSource.a_3();
+		// A missing account name yields Values.d instead of a StringValue.
+		if (accountName == null) {
+			return Values.d;
+		}
+		return new StringValue(accountName);
+	}
+}
