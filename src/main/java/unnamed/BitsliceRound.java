@@ -27,7 +27,7 @@ final class BitsliceRound implements BlockTransform {
      * read, before any word changes.
      */
     @Override
-    public final void applyRound(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // This reads w34 as it stood when the round began. w34 is XORed with w73 much further
         // down, and moving this chain below that point would feed it the new value. The four steps
         // compute ((w139 ^ (w67 & ~w34)) | w105) ^ w69.

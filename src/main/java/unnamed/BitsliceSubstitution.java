@@ -12,7 +12,7 @@ final class BitsliceSubstitution implements BlockTransform {
     private BitsliceState state;
 
     BitsliceSubstitution(BitsliceState state) {
-        // The reference is stored as given. If it is null, the first statement of substitute
+        // The reference is stored as given. If it is null, the first statement of process
         // throws NullPointerException.
         this.state = state;
     }
@@ -30,7 +30,7 @@ final class BitsliceSubstitution implements BlockTransform {
      * writes, changes the result.
      */
     @Override
-    public final void substitute(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
         // slice118 is scratch here and is dead after the next line. With slice29 = 1100 and
         // slice45 = 1010 it holds 0100, which the next line XORs into the incoming slice149.
         state.slice118 = state.slice29 & ~state.slice45;

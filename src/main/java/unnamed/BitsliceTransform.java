@@ -1,7 +1,7 @@
 /*
  * Runs one fixed boolean circuit over the numbered fields of a shared BitsliceState, using only
  * bitwise AND, AND-NOT, OR and XOR, so each bit position of those fields is computed on its own.
- * The transform method reads and rewrites fields of the state object held by BitsliceTransform, in
+ * The process method reads and rewrites fields of the state object held by BitsliceTransform, in
  * place. Inputs are whatever the fields hold when the call starts, and results stay in those same
  * fields. Many fields also serve as scratch registers that are overwritten partway through. Each
  * read therefore sees the latest write above it, so reordering, dropping or repeating any
@@ -24,7 +24,7 @@ final class BitsliceTransform implements BlockTransform {
 
     /**
      * The argument is not checked. A null state is accepted here and only fails, with a
-     * NullPointerException, at the first field access inside transform.
+     * NullPointerException, at the first field access inside process.
      */
     BitsliceTransform(final BitsliceState state) {
         this.state = state;
@@ -32,7 +32,7 @@ final class BitsliceTransform implements BlockTransform {
 
     // Evaluates a fixed bitsliced boolean network over the fields of the shared state; the arrays are not used.
     @Override
-    public final void transform(byte[] input, byte[] output) {
+    public final void process(byte[] input, byte[] output) {
 
         // w83 is read before it is written, so its value at entry takes part. Many fields are read
         // and then rewritten in the same way, so a second call starts from the values the first

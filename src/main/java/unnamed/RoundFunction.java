@@ -1,6 +1,6 @@
 /*
  * Applies one fixed sequence of AND, OR, XOR and AND-NOT steps to the numbered words of a shared
- * BitsliceState and updates them in place. The constructor stores the state reference. permute
+ * BitsliceState and updates them in place. The constructor stores the state reference. process
  * then reads and rewrites that object's fields directly, so every other holder of the same object
  * sees the new values once the call returns. The operations are purely bitwise, so each bit
  * position of every word changes independently of the others, as if many one-bit circuits ran side
@@ -10,15 +10,15 @@
 package unnamed;
 
 /**
- * Keeps nothing of its own except the state reference, so everything a permute call reads and
+ * Keeps nothing of its own except the state reference, so everything a process call reads and
  * writes goes through the fields of that one BitsliceState.
  */
 final class RoundFunction implements BlockTransform {
 
 	/**
 	 * The object is shared, not copied: the constructor keeps the caller's reference, so every
-	 * permute call mutates the caller's object. A null reference is accepted here and only fails,
-	 * with a NullPointerException, at the first field access inside permute.
+	 * process call mutates the caller's object. A null reference is accepted here and only fails,
+	 * with a NullPointerException, at the first field access inside process.
 	 */
 	private BitsliceState state;
 
@@ -33,7 +33,7 @@ final class RoundFunction implements BlockTransform {
 	 * statements changes which value later steps see.
 	 */
 	@Override
-	public final void permute(final byte[] in, final byte[] out) {
+	public final void process(final byte[] in, final byte[] out) {
 		// w160 first absorbs w120 and w25 and is folded into w148 before being replaced by w150 ^
 		// w39. The fold must read this accumulated version, so it has to stay between those two
 		// points.

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * The message of ResourceConfig's field 9. It knows no fields: each field it reads is kept as an
+ * unknown field and written back as it came, and equality and hash code go by those.
+ */
+public final class Credentials extends BaseMessage implements Cloneable {
+
+    public Credentials() {
+        this.unknownFields = null;
+        this.a = -1;
+    }
+
+    @Override
+    public final Object clone() {
+        try {
+            return super.copy();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof Credentials)) {
+            return false;
+        }
+        Credentials other = (Credentials) o;
+        // A null and an empty unknownFields compare equal, and hashCode gives both 0.
+        if (unknownFields == null || unknownFields.isEmpty()) {
+            return other.unknownFields == null || other.unknownFields.isEmpty();
+        }
+        return unknownFields.equals(other.unknownFields);
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        if (!(unknownFields == null || unknownFields.isEmpty())) {
+            i = unknownFields.hashCode();
+        }
+        return ((getClass().getName().hashCode() + 527) * 31) + i;
+    }
+}

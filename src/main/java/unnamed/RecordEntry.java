@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The message of SessionRecord fields 43 and 50. It knows no fields: each field it reads is kept as an unknown field and
+ * written back as it came.
+ */
+public final class RecordEntry extends arg<RecordEntry> {
+	
+	private static volatile RecordEntry[] sEmptyArray;
+	
+	public RecordEntry() {
+		this.a_19 = null;
+		this.a = -1;
+	}
+	
+	/**
+	 * Lazily creates one shared zero-length array, as KeyValueBlob does.
+	 */
+	public static RecordEntry[] emptyArray() {
+		if (sEmptyArray == null) {
+			synchronized (ark.a_3) {
+				if (sEmptyArray == null) {
+					sEmptyArray = new RecordEntry[0];
+				}
+			}
+		}
+		return sEmptyArray;
+	}
+}

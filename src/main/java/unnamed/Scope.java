@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The scope a function is evaluated in.
+ */
+public class Scope {
+}

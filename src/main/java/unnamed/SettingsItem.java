@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The message of SettingsMessage field 4. It knows no fields: each field it reads is kept as an unknown field and
+ * written back as it came.
+ */
+public final class SettingsItem extends arg<SettingsItem> {
+	
+	private static volatile SettingsItem[] sEmptyArray;
+	
+	public SettingsItem() {
+		this.a_19 = null;
+		this.a = -1;
+	}
+	
+	/**
+	 * Lazily creates one shared zero-length array, as KeyValueBlob does.
+	 */
+	public static SettingsItem[] emptyArray() {
+		if (sEmptyArray == null) {
+			synchronized (ark.a_3) {
+				if (sEmptyArray == null) {
+					sEmptyArray = new SettingsItem[0];
+				}
+			}
+		}
+		return sEmptyArray;
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Shared values.
+ */
+public final class Values {
+
+    /** The value that stands for no value. */
+    public static final Value<Object> d = new Value<>(null);
+
+    private Values() {
+    }
+}
