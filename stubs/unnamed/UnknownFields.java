@@ -68,6 +68,16 @@ final class UnknownFields {
         return copy;
     }
 
+    /** Equality of two messages' unknown fields, where null and empty are alike. */
+    static boolean same(UnknownFields a, UnknownFields b) {
+        return a == null || a.isEmpty() ? b == null || b.isEmpty() : a.equals(b);
+    }
+
+    /** The hash of a message's unknown fields, 0 for null and empty alike. */
+    static int hash(UnknownFields fields) {
+        return fields == null || fields.isEmpty() ? 0 : fields.hashCode();
+    }
+
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof UnknownFields)) {

@@ -22,26 +22,12 @@ public final class Extras extends BaseMessage implements Cloneable {
 
     @Override
     public final boolean equals(Object o) {
-        if (o == this) {
-            return true;
-        }
-        if (!(o instanceof Extras)) {
-            return false;
-        }
-        Extras other = (Extras) o;
         // A null and an empty unknownFields compare equal, and hashCode gives both 0.
-        if (unknownFields == null || unknownFields.isEmpty()) {
-            return other.unknownFields == null || other.unknownFields.isEmpty();
-        }
-        return unknownFields.equals(other.unknownFields);
+        return o == this || o instanceof Extras && UnknownFields.same(unknownFields, ((Extras) o).unknownFields);
     }
 
     @Override
     public final int hashCode() {
-        int i = 0;
-        if (!(unknownFields == null || unknownFields.isEmpty())) {
-            i = unknownFields.hashCode();
-        }
-        return ((getClass().getName().hashCode() + 527) * 31) + i;
+        return ((getClass().getName().hashCode() + 527) * 31) + UnknownFields.hash(unknownFields);
     }
 }

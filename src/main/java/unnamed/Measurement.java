@@ -31,24 +31,12 @@ public final class Measurement extends arg<Measurement>
 
     @Override
     public final boolean equals(final Object o) {
-        if (o == this) {
-            return true;
-        }
-        if (!(o instanceof Measurement)) {
-            return false;
-        }
-        final Measurement other = (Measurement)o;
         // empty unknown-field data counts as absent
-        if (this.a_19 != null && !this.a_19.a_4()) {
-            return this.a_19.equals(other.a_19);
-        }
-        return other.a_19 == null || other.a_19.a_4();
+        return o == this || o instanceof Measurement && UnknownFields.same(this.a_19, ((Measurement)o).a_19);
     }
 
     @Override
     public final int hashCode() {
-        int result = this.getClass().getName().hashCode() + 527;
-        result = 31 * result + ((this.a_19 == null || this.a_19.a_4()) ? 0 : this.a_19.hashCode());
-        return result;
+        return 31 * (this.getClass().getName().hashCode() + 527) + UnknownFields.hash(this.a_19);
     }
 }
