@@ -6,7 +6,6 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 final class UnknownFields {
@@ -84,11 +83,11 @@ final class UnknownFields {
             return false;
         }
         UnknownFields other = (UnknownFields) o;
-        return tags.equals(other.tags) && InternalUtil.equals(values.toArray(new byte[0][]), other.values.toArray(new byte[0][]));
+        return tags.equals(other.tags) && InternalUtil.equals(values.toArray(), other.values.toArray());
     }
 
     @Override
     public int hashCode() {
-        return 31 * tags.hashCode() + InternalUtil.hashCode(values.toArray(new byte[0][]));
+        return 31 * tags.hashCode() + InternalUtil.hashCode(values.toArray());
     }
 }
