@@ -48,7 +48,7 @@ public class AnalyticsTracker {
     protected final void sendEvent(String tickEventName, long timestamp,
          String timezoneOffset) throws IOException {
         Object[] os = { tickEventName, null };
-        this.sink.send(name, tickEventName, timestamp, null);
+        this.sink.send(name, tickEventName, timestamp, timezoneOffset);
     }
 
     public final void setSink(EventSink sink) {

@@ -21,8 +21,7 @@ public abstract class PeriodicTask extends AnalyticsTracker {
         this.handler = new Handler(Looper.getMainLooper());
         this.clock = clock;
         this.tickTask = new PeriodicTaskRunnable(this);
-        // The interval argument is not used; ticks are always one second apart.
-        this.intervalMillis = 1000L;
+        this.intervalMillis = intervalMillis;
         this.setRunning(false);
     }
 

@@ -12,7 +12,7 @@ public abstract class StatusResultCallback <R extends aky> extends bux <R, bsm> 
     }
 
     public final void failWithCode(int statusCode) {
-        a(a_7(new Status(2001)));
+        a(a_7(new Status(statusCode)));
     }
 
 }

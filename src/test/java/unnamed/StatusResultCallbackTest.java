@@ -1,5 +1,6 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
@@ -34,11 +35,11 @@ public class StatusResultCallbackTest {
     }
 
     @Test
-    public void failWithCodeDeliversTheResultThatA7Built() {
+    public void failWithCodeDeliversTheResultThatA7BuiltWithTheCode() {
         Callback callback = new Callback();
         callback.failWithCode(8);
         assertNotNull(callback.built);
         assertSame(callback.built, callback.getResult());
-        assertNotNull(callback.getResult().status);
+        assertEquals(8, callback.getResult().status.getStatusCode());
     }
 }

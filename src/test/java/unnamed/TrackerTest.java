@@ -53,7 +53,7 @@ public class TrackerTest {
 
         @Override
         public void send(String name, String eventName, long timestamp, String extra) {
-            sent.add(name + "/" + eventName + "/" + timestamp);
+            sent.add(name + "/" + eventName + "/" + timestamp + "/" + extra);
         }
     }
 
@@ -82,7 +82,7 @@ public class TrackerTest {
         Sink sink = new Sink();
         tracker.setSink(sink);
         tracker.event("opened", 42L);
-        assertEquals(List.of("tracker/opened/42"), sink.sent);
+        assertEquals(List.of("tracker/opened/42/+01:00"), sink.sent);
         assertEquals(1234L, tracker.now());
 
         tracker.setSink(null);
@@ -96,18 +96,18 @@ public class TrackerTest {
     }
 
     @Test
-    public void periodicTaskTicksEverySecondWhileOnTickSaysSo() {
+    public void periodicTaskTicksAtItsIntervalWhileOnTickSaysSo() {
         Ticker ticker = new Ticker(clock);
         ticker.ticksToRun = 2;
         ticker.setRunning(true);
-        idle(999);
+        idle(4999);
         assertEquals(List.of(), ticker.ticks);
         idle(1);
         assertEquals(List.of(100L), ticker.ticks);
         time = 200L;
-        idle(1000);
-        assertEquals(List.of(100L, 200L), ticker.ticks);
         idle(5000);
+        assertEquals(List.of(100L, 200L), ticker.ticks);
+        idle(10000);
         assertEquals(2, ticker.ticks.size());
     }
 
