@@ -1,7 +1,7 @@
 /*
  * Stand-in for the outside protocol-buffer runtime's helpers for repeated fields: the lock of the
  * emptyArray() methods, and equality and hash by content, where a null array counts as an empty
- * one, as neither writes anything. ark is the same thing under its short name.
+ * one, as neither writes anything.
  */
 package unnamed;
 

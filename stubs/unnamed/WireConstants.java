@@ -1,6 +1,6 @@
 /*
  * Stand-in for the outside protocol-buffer runtime's wire helpers: shared empty arrays and the
- * count of a run of repeated fields. arp is the same thing under its short name.
+ * count of a run of repeated fields.
  */
 package unnamed;
 
@@ -9,6 +9,7 @@ public final class WireConstants {
     public static final byte[] EMPTY_BYTES = new byte[0];
     public static final byte[][] EMPTY_BYTES_ARRAY = new byte[0][];
     public static final int[] EMPTY_INT_ARRAY = new int[0];
+    public static final String[] EMPTY_STRING_ARRAY = new String[0];
 
     private WireConstants() {
     }

@@ -26,7 +26,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
     public static DeviceSnapshot[] emptyArray()
     {
         if (cachedEmpty == null) {
-            synchronized (ark.a_3) {
+            synchronized (InternalUtil.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new DeviceSnapshot[0];
                 }
@@ -275,7 +275,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                     // The new array holds the old entries plus count new slots, so entries from an
                     // earlier occurrence of this tag are kept. For example, 2 existing entries and
                     // count 3 give length 5, with slots 2 to 4 parsed here.
-                    final int count = arp.a(codedInputStream, 18);
+                    final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 18);
                     final int n = (this.filter_Record_entries == null) ? 0 : this.filter_Record_entries.length;
                     final Record[] filter_Record_entries = new Record[n + count];
                     if (n != 0) {
@@ -296,7 +296,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                     continue;
                 }
                 case 26: {
-                    final int count = arp.a(codedInputStream, 26);
+                    final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 26);
                     final int n2 = (this.filter_Measurement_measurements == null) ? 0 : this.filter_Measurement_measurements.length;
                     final Measurement[] filter_Measurement_measurements = new Measurement[n2 + count];
                     if (n2 != 0) {
@@ -406,7 +406,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                 }
                 case 234: {
                     // Same append-and-parse pattern, for number 29 (234 = 29*8+2).
-                    final int count = arp.a(codedInputStream, 234);
+                    final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 234);
                     final int n3 = (this.filter_Rule_events == null) ? 0 : this.filter_Rule_events.length;
                     final Rule[] filter_Rule_events = new Rule[n3 + count];
                     if (n3 != 0) {
@@ -611,8 +611,8 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
         }
         // If any of the three array comparisons fails, control falls through to the final return
         // false.
-        if (ark.a(this.filter_Record_entries, deviceSnapshot.filter_Record_entries)) {
-            if (ark.a(this.filter_Measurement_measurements, deviceSnapshot.filter_Measurement_measurements)) {
+        if (InternalUtil.equals(this.filter_Record_entries, deviceSnapshot.filter_Record_entries)) {
+            if (InternalUtil.equals(this.filter_Measurement_measurements, deviceSnapshot.filter_Measurement_measurements)) {
                 if (this.timestampMillis == null) {
                     if (deviceSnapshot.timestampMillis != null) {
                         return false;
@@ -797,7 +797,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                 else if (!this.foreground.equals(deviceSnapshot.foreground)) {
                     return false;
                 }
-                if (ark.a(this.filter_Rule_events, deviceSnapshot.filter_Rule_events)) {
+                if (InternalUtil.equals(this.filter_Rule_events, deviceSnapshot.filter_Rule_events)) {
                     if (this.sessionId == null) {
                         if (deviceSnapshot.sessionId != null) {
                             return false;
@@ -877,8 +877,8 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
         // seed s, priority = 5 gives 31*s + 5. The order fixes the result, so reordering these
         // lines changes every hash value.
         result = 31 * result + ((this.priority == null) ? 0 : this.priority.hashCode());
-        result = 31 * result + ark.a(this.filter_Record_entries);
-        result = 31 * result + ark.a(this.filter_Measurement_measurements);
+        result = 31 * result + InternalUtil.hashCode(this.filter_Record_entries);
+        result = 31 * result + InternalUtil.hashCode(this.filter_Measurement_measurements);
         result = 31 * result + ((this.timestampMillis == null) ? 0 : this.timestampMillis.hashCode());
         result = 31 * result + ((this.startTime == null) ? 0 : this.startTime.hashCode());
         result = 31 * result + ((this.endTime == null) ? 0 : this.endTime.hashCode());
@@ -902,7 +902,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
         result = 31 * result + ((this.locale == null) ? 0 : this.locale.hashCode());
         result = 31 * result + ((this.carrier == null) ? 0 : this.carrier.hashCode());
         result = 31 * result + ((this.foreground == null) ? 0 : this.foreground.hashCode());
-        result = 31 * result + ark.a(this.filter_Rule_events);
+        result = 31 * result + InternalUtil.hashCode(this.filter_Rule_events);
         result = 31 * result + ((this.sessionId == null) ? 0 : this.sessionId.hashCode());
         result = 31 * result + ((this.batteryLevel == null) ? 0 : this.batteryLevel.hashCode());
         result = 31 * result + ((this.networkType == null) ? 0 : this.networkType.hashCode());

@@ -68,7 +68,7 @@ public final class EnvelopeMessage extends arg<EnvelopeMessage> {
 					// arrayLength must equal this run of consecutive tag-18 entries, because a tag
 					// is read after each block but the last. Blocks are appended to earlier ones,
 					// so 2 existing and 1 read give 3.
-					int arrayLength = arp.a(input, 18);
+					int arrayLength = WireConstants.getRepeatedFieldArrayLength(input, 18);
 					int i = this.blocks == null ? 0 : this.blocks.length;
 					KeyValueBlob[] newArray = new KeyValueBlob[i + arrayLength];
 					if (i != 0) System.arraycopy(this.blocks, 0, newArray, 0, i);

@@ -21,7 +21,7 @@ public final class KeyValueBlob extends arg<KeyValueBlob> {
 	 */
 	public static KeyValueBlob[] emptyArray() {
 		if (sEmptyArray == null) {
-			synchronized (ark.a_3) {
+			synchronized (InternalUtil.LAZY_INIT_LOCK) {
 				if (sEmptyArray == null) {
 					sEmptyArray = new KeyValueBlob[0];
 				}

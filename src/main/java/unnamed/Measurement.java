@@ -20,7 +20,7 @@ public final class Measurement extends arg<Measurement>
     public static Measurement[] emptyArray()
     {
         if (cachedEmpty == null) {
-            synchronized (ark.a_3) {
+            synchronized (InternalUtil.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new Measurement[0];
                 }

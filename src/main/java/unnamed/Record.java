@@ -20,7 +20,7 @@ public final class Record extends arg<Record>
     public static Record[] emptyArray()
     {
         if (cachedEmpty == null) {
-            synchronized (ark.a_3) {
+            synchronized (InternalUtil.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new Record[0];
                 }

@@ -64,7 +64,7 @@ public final class RecordBundle extends arg<RecordBundle> {
 					// arrayLength must equal this run of consecutive tag-18 entries, since a tag
 					// is read after each entry but the last. New entries are appended, so 1
 					// existing and 2 read give 3.
-					int arrayLength = arp.a(input, 18);
+					int arrayLength = WireConstants.getRepeatedFieldArrayLength(input, 18);
 					int i = this.entries == null ? 0 : this.entries.length;
 					KeyValueBlob[] newArray = new KeyValueBlob[i + arrayLength];
 					if (i != 0) System.arraycopy(this.entries, 0, newArray, 0, i);

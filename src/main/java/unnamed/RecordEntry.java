@@ -18,7 +18,7 @@ public final class RecordEntry extends arg<RecordEntry> {
 	 */
 	public static RecordEntry[] emptyArray() {
 		if (sEmptyArray == null) {
-			synchronized (ark.a_3) {
+			synchronized (InternalUtil.LAZY_INIT_LOCK) {
 				if (sEmptyArray == null) {
 					sEmptyArray = new RecordEntry[0];
 				}

@@ -20,7 +20,7 @@ public final class Rule extends arg<Rule>
     public static Rule[] emptyArray()
     {
         if (cachedEmpty == null) {
-            synchronized (ark.a_3) {
+            synchronized (InternalUtil.LAZY_INIT_LOCK) {
                 if (cachedEmpty == null) {
                     cachedEmpty = new Rule[0];
                 }

@@ -435,7 +435,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                 case 346:
                     // Count of elements in this run of field 43. They are appended to any entries
                     // already read, so the field can be spread over several runs in the input.
-                    int arrayLength = arp.a(input, 346);
+                    int arrayLength = WireConstants.getRepeatedFieldArrayLength(input, 346);
                     int i;
                     if (this.entries == null) {
                         i = 0;

@@ -18,7 +18,7 @@ public final class SettingsItem extends arg<SettingsItem> {
 	 */
 	public static SettingsItem[] emptyArray() {
 		if (sEmptyArray == null) {
-			synchronized (ark.a_3) {
+			synchronized (InternalUtil.LAZY_INIT_LOCK) {
 				if (sEmptyArray == null) {
 					sEmptyArray = new SettingsItem[0];
 				}

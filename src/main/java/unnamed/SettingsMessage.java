@@ -22,7 +22,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 	private Boolean enabled = null;
 	
 	
-	private String[] tags = arp.a_8;
+	private String[] tags = WireConstants.EMPTY_STRING_ARRAY;
 	
 	
 	private String note = null;
@@ -135,7 +135,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 					// reads the next tag after every entry but the last, and the outer loop reads
 					// the tag after the run. New entries are appended to existing ones, so 2
 					// existing and 3 read give 5.
-					int arrayLength = arp.a(input, 34);
+					int arrayLength = WireConstants.getRepeatedFieldArrayLength(input, 34);
 					int i = this.items == null ? 0 : this.items.length;
 					SettingsItem[] newArray = new SettingsItem[i + arrayLength];
 					if (i != 0) System.arraycopy(this.items, 0, newArray, 0, i);
@@ -154,7 +154,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 					break;
 				}
 				case 50: {
-					int arrayLength = arp.a(input, 50);
+					int arrayLength = WireConstants.getRepeatedFieldArrayLength(input, 50);
 					int i = this.tags == null ? 0 : this.tags.length;
 					String[] newArray = new String[i + arrayLength];
 					if (i != 0) System.arraycopy(this.tags, 0, newArray, 0, i);
