@@ -1,8 +1,7 @@
 /*
  * Stand-in for the outside protocol-buffer runtime's base of a message that keeps the fields it
- * does not know (unknownFields), the same thing as arg under another name; both hand on to
- * UnknownFields. The unknown fields are counted and written after the message's own, as its
- * subclasses call super last.
+ * does not know (unknownFields), which it hands on to UnknownFields. The unknown fields are counted
+ * and written after the message's own, as its subclasses call super last.
  */
 package unnamed;
 

@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in protocol-buffer runtime: the fields that a message read and did not know,
  * each kept as its tag and its raw bytes, so that writing it back gives the bytes that came in.
- * arg and BaseMessage both hand on to it.
+ * BaseMessage hands on to it.
  */
 package unnamed;
 
@@ -36,11 +36,6 @@ final class UnknownFields {
 
     boolean isEmpty() {
         return tags.isEmpty();
-    }
-
-    /** The name that arg's callers use for isEmpty(). */
-    boolean a_4() {
-        return isEmpty();
     }
 
     int size() {

@@ -4,7 +4,7 @@ package unnamed;
  * Three optional byte fields, numbered 1 to 3 (tags 10, 18, 26). A field read twice keeps its last
  * bytes. Null fields add nothing to the size or the output.
  */
-public final class ByteTriple extends arg<ByteTriple> {
+public final class ByteTriple extends BaseMessage {
 	
 	
 	private byte[] nameBytes = null;
@@ -17,7 +17,7 @@ public final class ByteTriple extends arg<ByteTriple> {
 	
 	
 	public ByteTriple() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -55,7 +55,7 @@ public final class ByteTriple extends arg<ByteTriple> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

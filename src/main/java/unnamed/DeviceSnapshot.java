@@ -5,7 +5,7 @@ package unnamed;
  * 37. Each field shows up in the size, parse, write, equals and hashCode methods under the same
  * number. A field left null is skipped by size and write, so it is not encoded at all.
  */
-public final class DeviceSnapshot extends arg<DeviceSnapshot>
+public final class DeviceSnapshot extends BaseMessage
 {
     /**
      * One shared zero-length array. It has no elements and so holds no state, which lets every
@@ -15,7 +15,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
 
     public DeviceSnapshot()
     {
-        this.a_19 = null;
+        this.unknownFields = null;
         this.a = -1;
     }
 
@@ -453,7 +453,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                 // 34. When it returns false, parsing stops and the message is returned as filled
                 // so far.
                 default: {
-                    if (!super.a(codedInputStream, tag)) {
+                    if (!super.storeUnknownField(codedInputStream, tag)) {
                         return this;
                     }
                     continue;
@@ -855,13 +855,13 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
                         return false;
                     }
                     // empty unknown-field data counts as absent
-                    if (this.a_19 != null && !this.a_19.a_4()) {
+                    if (this.unknownFields != null && !this.unknownFields.isEmpty()) {
                         // When this side has non-empty unknown-field data, the other side's must
                         // equal it.
-                        return this.a_19.equals(deviceSnapshot.a_19);
+                        return this.unknownFields.equals(deviceSnapshot.unknownFields);
                     }
                     // Otherwise the other side must have none or only empty data.
-                    return deviceSnapshot.a_19 == null || deviceSnapshot.a_19.a_4();
+                    return deviceSnapshot.unknownFields == null || deviceSnapshot.unknownFields.isEmpty();
                 }
             }
         }
@@ -911,7 +911,7 @@ public final class DeviceSnapshot extends arg<DeviceSnapshot>
         result = 31 * result + ((this.totalMemory == null) ? 0 : this.totalMemory.hashCode());
         result = 31 * result + ((this.appVersion == null) ? 0 : this.appVersion.hashCode());
         // Empty unknown-field data hashes like null, which matches equals treating both as absent.
-        result = 31 * result + ((this.a_19 == null || this.a_19.a_4()) ? 0 : this.a_19.hashCode());
+        result = 31 * result + ((this.unknownFields == null || this.unknownFields.isEmpty()) ? 0 : this.unknownFields.hashCode());
         return result;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with an optional header, repeated blocks (field 2, tag 18), nonce, digest, an int
  * version (field 5, tag 40) and signature bytes (field 6, tag 50).
  */
-public final class EnvelopeMessage extends arg<EnvelopeMessage> {
+public final class EnvelopeMessage extends BaseMessage {
 	
 	
 	private IndexedBlob header = null;
@@ -26,7 +26,7 @@ public final class EnvelopeMessage extends arg<EnvelopeMessage> {
 	
 	
 	public EnvelopeMessage() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -100,7 +100,7 @@ public final class EnvelopeMessage extends arg<EnvelopeMessage> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

@@ -4,10 +4,10 @@ package unnamed;
  * The message of SessionRecord field 38. It knows no fields: each field it reads is kept as an unknown field and
  * written back as it came.
  */
-public final class ExtraData extends arg<ExtraData> {
+public final class ExtraData extends BaseMessage {
 
 	public ExtraData() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 }

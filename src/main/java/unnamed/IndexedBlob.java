@@ -4,7 +4,7 @@ package unnamed;
  * Holds an int index and two optional byte fields. Null fields are left out of both the size and
  * the output.
  */
-public final class IndexedBlob extends arg<IndexedBlob> {
+public final class IndexedBlob extends BaseMessage {
 	
 	
 	private Integer index = null;
@@ -17,7 +17,7 @@ public final class IndexedBlob extends arg<IndexedBlob> {
 	
 	
 	public IndexedBlob() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -55,7 +55,7 @@ public final class IndexedBlob extends arg<IndexedBlob> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class KeyValueBlob extends arg<KeyValueBlob> {
+public final class KeyValueBlob extends BaseMessage {
 	
 	private static volatile KeyValueBlob[] sEmptyArray;
 	
@@ -11,7 +11,7 @@ public final class KeyValueBlob extends arg<KeyValueBlob> {
 	
 	
 	public KeyValueBlob() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -58,7 +58,7 @@ public final class KeyValueBlob extends arg<KeyValueBlob> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

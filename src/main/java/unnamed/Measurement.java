@@ -4,13 +4,13 @@ package unnamed;
  * The message of DeviceSnapshot's repeated field 3. It knows no fields: each field it reads is kept
  * as an unknown field and written back as it came, and equality and hash code go by those.
  */
-public final class Measurement extends arg<Measurement>
+public final class Measurement extends BaseMessage
 {
     private static volatile Measurement[] cachedEmpty = null;
 
     public Measurement()
     {
-        this.a_19 = null;
+        this.unknownFields = null;
         this.a = -1;
     }
 
@@ -32,11 +32,11 @@ public final class Measurement extends arg<Measurement>
     @Override
     public final boolean equals(final Object o) {
         // empty unknown-field data counts as absent
-        return o == this || o instanceof Measurement && UnknownFields.same(this.a_19, ((Measurement)o).a_19);
+        return o == this || o instanceof Measurement && UnknownFields.same(this.unknownFields, ((Measurement)o).unknownFields);
     }
 
     @Override
     public final int hashCode() {
-        return 31 * (this.getClass().getName().hashCode() + 527) + UnknownFields.hash(this.a_19);
+        return 31 * (this.getClass().getName().hashCode() + 527) + UnknownFields.hash(this.unknownFields);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Message with optional metadata, repeated entries (field 2, tag 18), two byte fields and an int
  * count (field 5, tag 40 = 5 << 3 | 0).
  */
-public final class RecordBundle extends arg<RecordBundle> {
+public final class RecordBundle extends BaseMessage {
 	
 	
 	private ByteTriple metadata = null;
@@ -23,7 +23,7 @@ public final class RecordBundle extends arg<RecordBundle> {
 	
 	
 	public RecordBundle() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -93,7 +93,7 @@ public final class RecordBundle extends arg<RecordBundle> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

@@ -4,12 +4,12 @@ package unnamed;
  * The message of SessionRecord fields 43 and 50. It knows no fields: each field it reads is kept as an unknown field and
  * written back as it came.
  */
-public final class RecordEntry extends arg<RecordEntry> {
+public final class RecordEntry extends BaseMessage {
 	
 	private static volatile RecordEntry[] sEmptyArray;
 	
 	public RecordEntry() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	

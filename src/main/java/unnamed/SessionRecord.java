@@ -6,7 +6,7 @@ package unnamed;
  * startTime is field 3 and arrives as 24 (3*8+0). Changing a field number means updating the size,
  * read and write methods together.
  */
-public final class SessionRecord extends arg<SessionRecord> {
+public final class SessionRecord extends BaseMessage {
 
     public Integer level;
     public Integer type;
@@ -377,7 +377,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                             continue;
                         default:
                             input.c(oldPosition);
-                            a(input, tag);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 case 218:
@@ -489,7 +489,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                             continue;
                         default:
                             input.c(oldPosition2);
-                            a(input, tag);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 case 392:
@@ -504,7 +504,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                             continue;
                         default:
                             input.c(oldPosition3);
-                            a(input, tag);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 case 402:
@@ -541,7 +541,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                             continue;
                         default:
                             input.c(oldPosition4);
-                            a(input, tag);
+                            storeUnknownField(input, tag);
                             continue;
                     }
                 case 458:
@@ -562,7 +562,7 @@ public final class SessionRecord extends arg<SessionRecord> {
                     continue;
                 default:
                     // A false result stops reading and returns what has been read so far.
-                    if (a(input, tag)) {
+                    if (storeUnknownField(input, tag)) {
                         continue;
                     } else {
                         return this;

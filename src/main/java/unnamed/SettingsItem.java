@@ -4,12 +4,12 @@ package unnamed;
  * The message of SettingsMessage field 4. It knows no fields: each field it reads is kept as an unknown field and
  * written back as it came.
  */
-public final class SettingsItem extends arg<SettingsItem> {
+public final class SettingsItem extends BaseMessage {
 	
 	private static volatile SettingsItem[] sEmptyArray;
 	
 	public SettingsItem() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	

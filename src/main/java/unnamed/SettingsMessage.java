@@ -4,7 +4,7 @@ package unnamed;
  * Message with sixteen optional fields, numbered 1 to 15 and 17. A null field is left out of both
  * the size and the output.
  */
-public final class SettingsMessage extends arg<SettingsMessage> {
+public final class SettingsMessage extends BaseMessage {
 	
 	
 	public String title = null;
@@ -56,7 +56,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 	
 	
 	public SettingsMessage() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -202,7 +202,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 							// The input is rewound so the raw varint is read again as a whole
 							// field. level keeps whatever it held before.
 							input.c(valuePosition);
-							this.a(input, tag);
+							this.storeUnknownField(input, tag);
 							break;
 						}
 					}
@@ -224,7 +224,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 						}
 						default: {
 							input.c(valuePosition);
-							this.a(input, tag);
+							this.storeUnknownField(input, tag);
 							break;
 						}
 					}
@@ -257,7 +257,7 @@ public final class SettingsMessage extends arg<SettingsMessage> {
 				}
 				default: {
 					// A false result ends parsing and returns this object as filled so far.
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

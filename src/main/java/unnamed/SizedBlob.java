@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Message with an enum kind (field 1, tag 8), a label string (tag 18) and content bytes (tag 26).
  */
-public final class SizedBlob extends arg<SizedBlob> {
+public final class SizedBlob extends BaseMessage {
 	
 	
 	public Integer kind = null;
@@ -16,7 +16,7 @@ public final class SizedBlob extends arg<SizedBlob> {
 	
 	
 	public SizedBlob() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -53,7 +53,7 @@ public final class SizedBlob extends arg<SizedBlob> {
 							// The input is rewound so the whole varint is read again by the
 							// handler. kind keeps its earlier value, or stays null.
 							input.c(valuePosition);
-							this.a(input, tag);
+							this.storeUnknownField(input, tag);
 							break;
 						}
 					}
@@ -68,7 +68,7 @@ public final class SizedBlob extends arg<SizedBlob> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

@@ -4,14 +4,14 @@ package unnamed;
  * Message with one optional string, field 1 (tag 10 = 1 << 3 | 2). With text null, only the base
  * output is written.
  */
-public final class TextMessage extends arg<TextMessage> {
+public final class TextMessage extends BaseMessage {
 	
 	
 	public String text = null;
 	
 	
 	public TextMessage() {
-		this.a_19 = null;
+		this.unknownFields = null;
 		this.a = -1;
 	}
 	
@@ -36,7 +36,7 @@ public final class TextMessage extends arg<TextMessage> {
 					break;
 				}
 				default: {
-					if (!this.a(input, tag))
+					if (!this.storeUnknownField(input, tag))
 						return this;
 					break;
 				}

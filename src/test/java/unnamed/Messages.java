@@ -137,8 +137,7 @@ final class Messages {
             for (Field field : ownFields(expected.getClass())) {
                 assertSameFields(get(expected, field.getName()), get(actual, field.getName()), path + "." + field.getName());
             }
-            String unknown = expected instanceof arg ? "a_19" : "unknownFields";
-            assertTrue(path + " unknown fields", UnknownFields.same((UnknownFields) get(expected, unknown), (UnknownFields) get(actual, unknown)));
+            assertTrue(path + " unknown fields", UnknownFields.same((UnknownFields) get(expected, "unknownFields"), (UnknownFields) get(actual, "unknownFields")));
         } else if (expected instanceof Object[]) {
             Object[] e = (Object[]) expected;
             Object[] a = (Object[]) actual;
