@@ -45,9 +45,9 @@ public final class DeviceSnapshot extends BaseMessage
      * Repeated fields start as the shared empty array rather than null. The size, write and parse
      * code still accept null and treat it as length zero.
      */
-    public Record[] filter_Record_entries = Record.emptyArray();
+    public Record[] entries = Record.emptyArray();
 
-    public Measurement[] filter_Measurement_measurements = Measurement.emptyArray();
+    public Measurement[] measurements = Measurement.emptyArray();
 
     public Long timestampMillis = null;
 
@@ -95,7 +95,7 @@ public final class DeviceSnapshot extends BaseMessage
 
     public Boolean foreground   = null;
 
-    public Rule[] filter_Rule_events = Rule.emptyArray();
+    public Rule[] events = Rule.emptyArray();
 
     public String sessionId     = null;
 
@@ -121,134 +121,131 @@ public final class DeviceSnapshot extends BaseMessage
         // Each branch here must match the write method branch for branch, with the same null check
         // and the same field number. A field counted here but not written, or the reverse, makes
         // the two disagree. Order does not affect the total.
-        int n = super.a_4();
+        int size = super.a_4();
         if (this.priority != null) {
-            n += are.a(1, this.priority);
+            size += are.a(1, this.priority);
         }
-        if (this.filter_Record_entries != null && this.filter_Record_entries.length > 0) {
-            Record[] records;
-            for (int length = (records = this.filter_Record_entries).length, i = 0; i < length; ++i) {
-                final Record record = records[i];
+        if (this.entries != null && this.entries.length > 0) {
+            for (int i = 0; i < this.entries.length; ++i) {
+                final Record record = this.entries[i];
                 // Null elements are skipped here and in the write method alike, so a null slot is
                 // dropped on a round trip instead of becoming an empty message.
                 if (record != null) {
-                    n += are.a(2, record);
+                    size += are.a(2, record);
                 }
             }
         }
-        if (this.filter_Measurement_measurements != null && this.filter_Measurement_measurements.length > 0) {
-            Measurement[] measurements;
-            for (int length2 = (measurements = this.filter_Measurement_measurements).length, j = 0; j < length2; ++j) {
-                final Measurement measurement = measurements[j];
+        if (this.measurements != null && this.measurements.length > 0) {
+            for (int j = 0; j < this.measurements.length; ++j) {
+                final Measurement measurement = this.measurements[j];
                 if (measurement != null) {
-                    n += are.a(3, measurement);
+                    size += are.a(3, measurement);
                 }
             }
         }
         if (this.timestampMillis != null) {
-            n += are.a(4, this.timestampMillis);
+            size += are.a(4, this.timestampMillis);
         }
         if (this.startTime != null) {
-            n += are.a(5, this.startTime);
+            size += are.a(5, this.startTime);
         }
         if (this.endTime != null) {
-            n += are.a(6, this.endTime);
+            size += are.a(6, this.endTime);
         }
         if (this.sizeBytes != null) {
-            n += are.a(7, this.sizeBytes);
+            size += are.a(7, this.sizeBytes);
         }
         if (this.label != null) {
-            n += are.a(8, this.label);
+            size += are.a(8, this.label);
         }
         if (this.host != null) {
-            n += are.a(9, this.host);
+            size += are.a(9, this.host);
         }
         if (this.path != null) {
-            n += are.a(10, this.path);
+            size += are.a(10, this.path);
         }
         if (this.method != null) {
-            n += are.a(11, this.method);
+            size += are.a(11, this.method);
         }
         if (this.statusCode != null) {
-            n += are.a(12, this.statusCode);
+            size += are.a(12, this.statusCode);
         }
         if (this.userAgent != null) {
-            n += are.a(13, this.userAgent);
+            size += are.a(13, this.userAgent);
         }
         if (this.referer != null) {
-            n += are.a(14, this.referer);
+            size += are.a(14, this.referer);
         }
         // Number 15 is skipped; version is number 16 in size, parse and write.
         if (this.version != null) {
-            n += are.a(16, this.version);
+            size += are.a(16, this.version);
         }
         if (this.bytesSent != null) {
-            n += are.a(17, this.bytesSent);
+            size += are.a(17, this.bytesSent);
         }
         if (this.bytesReceived != null) {
-            n += are.a(18, this.bytesReceived);
+            size += are.a(18, this.bytesReceived);
         }
         if (this.message != null) {
-            n += are.a(19, this.message);
+            size += are.a(19, this.message);
         }
         if (this.cached != null) {
             // a bool takes its tag plus one byte
-            n += are.b(20) + 1;
+            size += are.b(20) + 1;
         }
         if (this.region != null) {
-            n += are.a(21, this.region);
+            size += are.a(21, this.region);
         }
         if (this.latencyMillis != null) {
-            n += are.a(22, this.latencyMillis);
+            size += are.a(22, this.latencyMillis);
         }
         if (this.retryCount != null) {
-            n += are.a(23, this.retryCount);
+            size += are.a(23, this.retryCount);
         }
         if (this.locale != null) {
-            n += are.a(24, this.locale);
+            size += are.a(24, this.locale);
         }
         if (this.carrier != null) {
-            n += are.a(25, this.carrier);
+            size += are.a(25, this.carrier);
         }
         // durationMillis is declared beside the other time fields, but it carries number 26. It is
         // therefore counted and written after carrier, not next to startTime.
         if (this.durationMillis != null) {
-            n += are.a(26, this.durationMillis);
+            size += are.a(26, this.durationMillis);
         }
         if (this.foreground != null) {
-            n += are.b(28) + 1;
+            size += are.b(28) + 1;
         }
-        if (this.filter_Rule_events != null && this.filter_Rule_events.length > 0) {
-            Rule[] rules;
-            for (int length3 = (rules = this.filter_Rule_events).length, k = 0; k < length3; ++k) {
-                final Rule rule = rules[k];
+        if (this.events != null && this.events.length > 0) {
+            for (int k = 0; k < this.events.length; ++k) {
+                final Rule rule = this.events[k];
                 if (rule != null) {
-                    n += are.a(29, rule);
+                    size += are.a(29, rule);
                 }
             }
         }
         if (this.sessionId != null) {
-            n += are.a(30, this.sessionId);
+            size += are.a(30, this.sessionId);
         }
         if (this.batteryLevel != null) {
-            n += are.a(31, this.batteryLevel);
+            size += are.a(31, this.batteryLevel);
         }
         if (this.networkType != null) {
-            n += are.a(32, this.networkType);
+            size += are.a(32, this.networkType);
         }
         if (this.orientation != null) {
-            n += are.a(33, this.orientation);
+            size += are.a(33, this.orientation);
         }
         if (this.freeMemory != null) {
-            n += are.a(35, this.freeMemory);
+            size += are.a(35, this.freeMemory);
         }
         if (this.totalMemory != null) {
-            n += are.a(36, this.totalMemory);
+            size += are.a(36, this.totalMemory);
         }
         if (this.appVersion != null) {
-            n += are.a(37, this.appVersion);
+            size += are.a(37, this.appVersion);
         }
-        return n;
+        return size;
     }
 
     @Override
@@ -276,40 +273,40 @@ public final class DeviceSnapshot extends BaseMessage
                     // earlier occurrence of this tag are kept. For example, 2 existing entries and
                     // count 3 give length 5, with slots 2 to 4 parsed here.
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 18);
-                    final int n = (this.filter_Record_entries == null) ? 0 : this.filter_Record_entries.length;
-                    final Record[] filter_Record_entries = new Record[n + count];
+                    final int n = (this.entries == null) ? 0 : this.entries.length;
+                    final Record[] entries = new Record[n + count];
                     if (n != 0) {
-                        System.arraycopy(this.filter_Record_entries, 0, filter_Record_entries, 0, n);
+                        System.arraycopy(this.entries, 0, entries, 0, n);
                     }
                     // Elements before the last are each followed by the same call the loop head
                     // uses to fetch a tag. The last one is not, so the loop head makes that call
                     // on its next pass.
-                    for (int i = n; i < filter_Record_entries.length - 1; ++i) {
-                        filter_Record_entries[i] = new Record();
-                        codedInputStream.a(filter_Record_entries[i]);
+                    for (int i = n; i < entries.length - 1; ++i) {
+                        entries[i] = new Record();
+                        codedInputStream.a(entries[i]);
                         codedInputStream.a_4();
                     }
-                    codedInputStream.a(filter_Record_entries[filter_Record_entries.length - 1] = new Record());
+                    codedInputStream.a(entries[entries.length - 1] = new Record());
                     // The field is replaced only after every element has been parsed. If an
                     // element throws, the field keeps its old array.
-                    this.filter_Record_entries = filter_Record_entries;
+                    this.entries = entries;
                     continue;
                 }
                 case 26: {
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 26);
-                    final int n2 = (this.filter_Measurement_measurements == null) ? 0 : this.filter_Measurement_measurements.length;
-                    final Measurement[] filter_Measurement_measurements = new Measurement[n2 + count];
+                    final int n2 = (this.measurements == null) ? 0 : this.measurements.length;
+                    final Measurement[] measurements = new Measurement[n2 + count];
                     if (n2 != 0) {
-                        System.arraycopy(this.filter_Measurement_measurements, 0, filter_Measurement_measurements, 0, n2);
+                        System.arraycopy(this.measurements, 0, measurements, 0, n2);
                     }
                     // Same append-and-parse pattern as the entries case, for number 3.
-                    for (int j = n2; j < filter_Measurement_measurements.length - 1; ++j) {
-                        filter_Measurement_measurements[j] = new Measurement();
-                        codedInputStream.a(filter_Measurement_measurements[j]);
+                    for (int j = n2; j < measurements.length - 1; ++j) {
+                        measurements[j] = new Measurement();
+                        codedInputStream.a(measurements[j]);
                         codedInputStream.a_4();
                     }
-                    codedInputStream.a(filter_Measurement_measurements[filter_Measurement_measurements.length - 1] = new Measurement());
-                    this.filter_Measurement_measurements = filter_Measurement_measurements;
+                    codedInputStream.a(measurements[measurements.length - 1] = new Measurement());
+                    this.measurements = measurements;
                     continue;
                 }
                 case 32: {
@@ -407,18 +404,18 @@ public final class DeviceSnapshot extends BaseMessage
                 case 234: {
                     // Same append-and-parse pattern, for number 29 (234 = 29*8+2).
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 234);
-                    final int n3 = (this.filter_Rule_events == null) ? 0 : this.filter_Rule_events.length;
-                    final Rule[] filter_Rule_events = new Rule[n3 + count];
+                    final int n3 = (this.events == null) ? 0 : this.events.length;
+                    final Rule[] events = new Rule[n3 + count];
                     if (n3 != 0) {
-                        System.arraycopy(this.filter_Rule_events, 0, filter_Rule_events, 0, n3);
+                        System.arraycopy(this.events, 0, events, 0, n3);
                     }
-                    for (int k = n3; k < filter_Rule_events.length - 1; ++k) {
-                        filter_Rule_events[k] = new Rule();
-                        codedInputStream.a(filter_Rule_events[k]);
+                    for (int k = n3; k < events.length - 1; ++k) {
+                        events[k] = new Rule();
+                        codedInputStream.a(events[k]);
                         codedInputStream.a_4();
                     }
-                    codedInputStream.a(filter_Rule_events[filter_Rule_events.length - 1] = new Rule());
-                    this.filter_Rule_events = filter_Rule_events;
+                    codedInputStream.a(events[events.length - 1] = new Rule());
+                    this.events = events;
                     continue;
                 }
                 case 242: {
@@ -469,19 +466,17 @@ public final class DeviceSnapshot extends BaseMessage
         if (this.priority != null) {
             codedOutputStream.a_7(1, this.priority);
         }
-        if (this.filter_Record_entries != null && this.filter_Record_entries.length > 0) {
-            Record[] records;
-            for (int length = (records = this.filter_Record_entries).length, i = 0; i < length; ++i) {
-                final Record record = records[i];
+        if (this.entries != null && this.entries.length > 0) {
+            for (int i = 0; i < this.entries.length; ++i) {
+                final Record record = this.entries[i];
                 if (record != null) {
                     codedOutputStream.a_9(2, record);
                 }
             }
         }
-        if (this.filter_Measurement_measurements != null && this.filter_Measurement_measurements.length > 0) {
-            Measurement[] measurements;
-            for (int length2 = (measurements = this.filter_Measurement_measurements).length, j = 0; j < length2; ++j) {
-                final Measurement measurement = measurements[j];
+        if (this.measurements != null && this.measurements.length > 0) {
+            for (int j = 0; j < this.measurements.length; ++j) {
+                final Measurement measurement = this.measurements[j];
                 if (measurement != null) {
                     codedOutputStream.a_9(3, measurement);
                 }
@@ -556,10 +551,9 @@ public final class DeviceSnapshot extends BaseMessage
         if (this.foreground != null) {
             codedOutputStream.a(28, this.foreground.booleanValue());
         }
-        if (this.filter_Rule_events != null && this.filter_Rule_events.length > 0) {
-            Rule[] rules;
-            for (int length3 = (rules = this.filter_Rule_events).length, k = 0; k < length3; ++k) {
-                final Rule rule = rules[k];
+        if (this.events != null && this.events.length > 0) {
+            for (int k = 0; k < this.events.length; ++k) {
+                final Rule rule = this.events[k];
                 if (rule != null) {
                     codedOutputStream.a_9(29, rule);
                 }
@@ -611,8 +605,8 @@ public final class DeviceSnapshot extends BaseMessage
         }
         // If any of the three array comparisons fails, control falls through to the final return
         // false.
-        if (InternalUtil.equals(this.filter_Record_entries, deviceSnapshot.filter_Record_entries)) {
-            if (InternalUtil.equals(this.filter_Measurement_measurements, deviceSnapshot.filter_Measurement_measurements)) {
+        if (InternalUtil.equals(this.entries, deviceSnapshot.entries)) {
+            if (InternalUtil.equals(this.measurements, deviceSnapshot.measurements)) {
                 if (this.timestampMillis == null) {
                     if (deviceSnapshot.timestampMillis != null) {
                         return false;
@@ -797,7 +791,7 @@ public final class DeviceSnapshot extends BaseMessage
                 else if (!this.foreground.equals(deviceSnapshot.foreground)) {
                     return false;
                 }
-                if (InternalUtil.equals(this.filter_Rule_events, deviceSnapshot.filter_Rule_events)) {
+                if (InternalUtil.equals(this.events, deviceSnapshot.events)) {
                     if (this.sessionId == null) {
                         if (deviceSnapshot.sessionId != null) {
                             return false;
@@ -877,8 +871,8 @@ public final class DeviceSnapshot extends BaseMessage
         // seed s, priority = 5 gives 31*s + 5. The order fixes the result, so reordering these
         // lines changes every hash value.
         result = 31 * result + ((this.priority == null) ? 0 : this.priority.hashCode());
-        result = 31 * result + InternalUtil.hashCode(this.filter_Record_entries);
-        result = 31 * result + InternalUtil.hashCode(this.filter_Measurement_measurements);
+        result = 31 * result + InternalUtil.hashCode(this.entries);
+        result = 31 * result + InternalUtil.hashCode(this.measurements);
         result = 31 * result + ((this.timestampMillis == null) ? 0 : this.timestampMillis.hashCode());
         result = 31 * result + ((this.startTime == null) ? 0 : this.startTime.hashCode());
         result = 31 * result + ((this.endTime == null) ? 0 : this.endTime.hashCode());
@@ -902,7 +896,7 @@ public final class DeviceSnapshot extends BaseMessage
         result = 31 * result + ((this.locale == null) ? 0 : this.locale.hashCode());
         result = 31 * result + ((this.carrier == null) ? 0 : this.carrier.hashCode());
         result = 31 * result + ((this.foreground == null) ? 0 : this.foreground.hashCode());
-        result = 31 * result + InternalUtil.hashCode(this.filter_Rule_events);
+        result = 31 * result + InternalUtil.hashCode(this.events);
         result = 31 * result + ((this.sessionId == null) ? 0 : this.sessionId.hashCode());
         result = 31 * result + ((this.batteryLevel == null) ? 0 : this.batteryLevel.hashCode());
         result = 31 * result + ((this.networkType == null) ? 0 : this.networkType.hashCode());

@@ -147,7 +147,7 @@ public class MessageTest {
         assertEquals(2, ((KeyValueBlob[]) get(read(new EnvelopeMessage(), concat(entry, varint(40), varint(1), entry)), "blocks")).length);
 
         byte[] record2 = concat(varint(18), varint(0));
-        assertEquals(3, read(new DeviceSnapshot(), concat(record2, record2, varint(8), varint(1), record2)).filter_Record_entries.length);
+        assertEquals(3, read(new DeviceSnapshot(), concat(record2, record2, varint(8), varint(1), record2)).entries.length);
         byte[] sessionEntry = concat(varint(346), varint(0));
         assertEquals(2, read(new SessionRecord(), concat(sessionEntry, varint(10), varint(0), sessionEntry)).entries.length);
         byte[] header = concat(varint(26), varint(0));
@@ -196,7 +196,7 @@ public class MessageTest {
         }
         DeviceSnapshot snapshot = fill(new DeviceSnapshot());
         DeviceSnapshot otherSnapshot = read(snapshot, write(snapshot));
-        withUnknownField(otherSnapshot.filter_Record_entries[1]);
+        withUnknownField(otherSnapshot.entries[1]);
         assertNotEquals(snapshot, otherSnapshot);
 
         ResourceConfig config = fill(new ResourceConfig());
