@@ -7,7 +7,7 @@ public final class AccountNameFunction implements Function {
 	private final AccountStore accountSource;
 	
 	public AccountNameFunction(Context context) {
-		this(AccountStore.a(context));
+		this(AccountStore.get(context));
 	}
 	
 	private AccountNameFunction(AccountStore accountSource) {
@@ -19,10 +19,10 @@ public final class AccountNameFunction implements Function {
 		// This function takes no arguments, so parameters must be non-null and empty.
 		amu.b(parameters != null);
 		amu.b(parameters.length == 0);
-		final String accountName = accountSource.a_3();
-		// A missing account name yields Values.d instead of a StringValue.
+		final String accountName = accountSource.getAccountName();
+		// A missing account name yields Values.NONE instead of a StringValue.
 		if (accountName == null) {
-			return Values.d;
+			return Values.NONE;
 		}
 		return new StringValue(accountName);
 	}

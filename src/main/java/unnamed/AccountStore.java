@@ -15,12 +15,12 @@ public final class AccountStore {
         this.accountManager = accountManager;
     }
 
-    public static AccountStore a(Context context) {
+    public static AccountStore get(Context context) {
         return new AccountStore(AccountManager.get(context));
     }
 
     /** The name of the first account, or null when there is none. */
-    public String a_3() {
+    public String getAccountName() {
         Account[] accounts = accountManager.getAccounts();
         return accounts.length == 0 ? null : accounts[0].name;
     }

@@ -6,7 +6,7 @@ package unnamed;
 public final class Values {
 
     /** The value that stands for no value. */
-    public static final Value<Object> d = new Value<>(null);
+    public static final Value<Object> NONE = new Value<>(null);
 
     private Values() {
     }

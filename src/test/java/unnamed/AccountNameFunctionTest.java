@@ -31,7 +31,7 @@ public class AccountNameFunctionTest {
 
     @Test
     public void givesNoValueWithoutAnAccount() {
-        assertSame(Values.d, new AccountNameFunction(context).evaluate(new Scope()));
+        assertSame(Values.NONE, new AccountNameFunction(context).evaluate(new Scope()));
     }
 
     @Test
