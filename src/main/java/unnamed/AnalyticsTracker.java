@@ -47,7 +47,6 @@ public class AnalyticsTracker {
 
     protected final void sendEvent(String tickEventName, long timestamp,
          String timezoneOffset) throws IOException {
-        Object[] os = { tickEventName, null };
         this.sink.send(name, tickEventName, timestamp, timezoneOffset);
     }
 

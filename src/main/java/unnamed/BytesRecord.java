@@ -186,20 +186,20 @@ public final class BytesRecord extends BaseMessage implements Cloneable {
 
     @Override
     public final int hashCode() {
-        int i;
+        int result;
         int hashCode = ((((((getClass().getName().hashCode() + 527) * 31) + Arrays.hashCode(payload)) * 31) + (name == null ? 0 : name.hashCode())) * 31) + InternalUtil.hashCode(values);
         if (enabled) {
             // 1231 and 1237 are the values Boolean.hashCode gives for true and false.
-            i = 1231;
+            result = 1231;
         } else {
-            i = 1237;
+            result = 1237;
         }
-        i = (i + (hashCode * 31)) * 31;
+        result = (result + (hashCode * 31)) * 31;
         if (unknownFields == null || unknownFields.isEmpty()) {
             hashCode = 0;
         } else {
             hashCode = unknownFields.hashCode();
         }
-        return i + hashCode;
+        return result + hashCode;
     }
 }

@@ -141,12 +141,11 @@ public final class HeaderPair extends BaseMessage implements Cloneable {
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int unknownFieldsHash = 0;
         int hashCode = ((((getClass().getName().hashCode() + 527) * 31) + (key == null ? 0 : key.hashCode())) * 31) + (value == null ? 0 : value.hashCode());
-        int i2 = hashCode * 31;
         if (!(unknownFields == null || unknownFields.isEmpty())) {
-            i = unknownFields.hashCode();
+            unknownFieldsHash = unknownFields.hashCode();
         }
-        return i2 + i;
+        return hashCode * 31 + unknownFieldsHash;
     }
 }

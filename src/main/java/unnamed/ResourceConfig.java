@@ -67,7 +67,7 @@ public final class ResourceConfig extends BaseMessage implements Cloneable {
             // codes is cloned only when non-empty. An empty array stays shared, and it has no
             // elements to change.
             if (codes != null && codes.length > 0) {
-                cloned.codes = (int[]) codes.clone();
+                cloned.codes = codes.clone();
             }
             if (extras != null) {
                 cloned.extras = (Extras) extras.clone();
@@ -148,8 +148,8 @@ public final class ResourceConfig extends BaseMessage implements Cloneable {
         }
         if (codes != null && codes.length > 0) {
             int dataSize = 0;
-            for (int i2 = 0; i2 < codes.length; i2++) {
-                dataSize += are.a(codes[i2]);
+            for (int i = 0; i < codes.length; i++) {
+                dataSize += are.a(codes[i]);
             }
             // Each element adds two tag bytes. Field 20 as a varint is 20 << 3 | 0 = 160, which is
             // above 127, so its tag needs two bytes. There is no null check because int elements
@@ -278,7 +278,7 @@ public final class ResourceConfig extends BaseMessage implements Cloneable {
                 // 152 is 19 << 3 | 0. Only 0, 1 and 2 are accepted; any other value leaves mode at
                 // its previous value.
                 case 152:
-                    int value = input.f();
+                    int valuePosition = input.f();
                     int enumValue = input.b();
                     switch (enumValue) {
                         case 0:
@@ -288,7 +288,7 @@ public final class ResourceConfig extends BaseMessage implements Cloneable {
                             break;
                         default:
                             // unrecognized values are rewound and kept as unknown fields
-                            input.c(value);
+                            input.c(valuePosition);
                             storeUnknownField(input, tag);
                             break;
                     }
@@ -426,8 +426,8 @@ public final class ResourceConfig extends BaseMessage implements Cloneable {
             output.a_7(19, mode);
         }
         if (codes != null && codes.length > 0) {
-            for (int i2 = 0; i2 < codes.length; i2++) {
-                output.a_7(20, codes[i2]);
+            for (int i = 0; i < codes.length; i++) {
+                output.a_7(20, codes[i]);
             }
         }
         if (sequence != 0) {

@@ -703,8 +703,8 @@ public final class SessionRecord extends BaseMessage {
         }
         // Null elements are skipped here exactly as in the size method.
         if (this.entries != null && this.entries.length > 0) {
-            for (int i2 = 0; i2 < this.entries.length; i2++) {
-                RecordEntry entry = this.entries[i2];
+            for (int i = 0; i < this.entries.length; i++) {
+                RecordEntry entry = this.entries[i];
                 if (entry != null) {
                     output.a_9(43, entry);
                 }
