@@ -9,5 +9,5 @@ public interface EventSink {
 
     long getTimestamp();
 
-    void send(String name, String eventName, long timestamp, String extra) throws IOException;
+    void send(String name, String eventName, long timestamp, String timezoneOffset) throws IOException;
 }

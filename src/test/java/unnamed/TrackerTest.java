@@ -52,8 +52,8 @@ public class TrackerTest {
         }
 
         @Override
-        public void send(String name, String eventName, long timestamp, String extra) {
-            sent.add(name + "/" + eventName + "/" + timestamp + "/" + extra);
+        public void send(String name, String eventName, long timestamp, String timezoneOffset) {
+            sent.add(name + "/" + eventName + "/" + timestamp + "/" + timezoneOffset);
         }
     }
 
