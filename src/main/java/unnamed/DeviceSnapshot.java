@@ -136,8 +136,8 @@ public final class DeviceSnapshot extends BaseMessage
             }
         }
         if (this.measurements != null && this.measurements.length > 0) {
-            for (int j = 0; j < this.measurements.length; ++j) {
-                final Measurement measurement = this.measurements[j];
+            for (int i = 0; i < this.measurements.length; ++i) {
+                final Measurement measurement = this.measurements[i];
                 if (measurement != null) {
                     size += are.a(3, measurement);
                 }
@@ -217,8 +217,8 @@ public final class DeviceSnapshot extends BaseMessage
             size += are.b(28) + 1;
         }
         if (this.events != null && this.events.length > 0) {
-            for (int k = 0; k < this.events.length; ++k) {
-                final Rule rule = this.events[k];
+            for (int i = 0; i < this.events.length; ++i) {
+                final Rule rule = this.events[i];
                 if (rule != null) {
                     size += are.a(29, rule);
                 }
@@ -273,15 +273,15 @@ public final class DeviceSnapshot extends BaseMessage
                     // earlier occurrence of this tag are kept. For example, 2 existing entries and
                     // count 3 give length 5, with slots 2 to 4 parsed here.
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 18);
-                    final int n = (this.entries == null) ? 0 : this.entries.length;
-                    final Record[] entries = new Record[n + count];
-                    if (n != 0) {
-                        System.arraycopy(this.entries, 0, entries, 0, n);
+                    final int existing = (this.entries == null) ? 0 : this.entries.length;
+                    final Record[] entries = new Record[existing + count];
+                    if (existing != 0) {
+                        System.arraycopy(this.entries, 0, entries, 0, existing);
                     }
                     // Elements before the last are each followed by the same call the loop head
                     // uses to fetch a tag. The last one is not, so the loop head makes that call
                     // on its next pass.
-                    for (int i = n; i < entries.length - 1; ++i) {
+                    for (int i = existing; i < entries.length - 1; ++i) {
                         entries[i] = new Record();
                         codedInputStream.a(entries[i]);
                         codedInputStream.a_4();
@@ -294,15 +294,15 @@ public final class DeviceSnapshot extends BaseMessage
                 }
                 case 26: {
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 26);
-                    final int n2 = (this.measurements == null) ? 0 : this.measurements.length;
-                    final Measurement[] measurements = new Measurement[n2 + count];
-                    if (n2 != 0) {
-                        System.arraycopy(this.measurements, 0, measurements, 0, n2);
+                    final int existing = (this.measurements == null) ? 0 : this.measurements.length;
+                    final Measurement[] measurements = new Measurement[existing + count];
+                    if (existing != 0) {
+                        System.arraycopy(this.measurements, 0, measurements, 0, existing);
                     }
                     // Same append-and-parse pattern as the entries case, for number 3.
-                    for (int j = n2; j < measurements.length - 1; ++j) {
-                        measurements[j] = new Measurement();
-                        codedInputStream.a(measurements[j]);
+                    for (int i = existing; i < measurements.length - 1; ++i) {
+                        measurements[i] = new Measurement();
+                        codedInputStream.a(measurements[i]);
                         codedInputStream.a_4();
                     }
                     codedInputStream.a(measurements[measurements.length - 1] = new Measurement());
@@ -404,14 +404,14 @@ public final class DeviceSnapshot extends BaseMessage
                 case 234: {
                     // Same append-and-parse pattern, for number 29 (234 = 29*8+2).
                     final int count = WireConstants.getRepeatedFieldArrayLength(codedInputStream, 234);
-                    final int n3 = (this.events == null) ? 0 : this.events.length;
-                    final Rule[] events = new Rule[n3 + count];
-                    if (n3 != 0) {
-                        System.arraycopy(this.events, 0, events, 0, n3);
+                    final int existing = (this.events == null) ? 0 : this.events.length;
+                    final Rule[] events = new Rule[existing + count];
+                    if (existing != 0) {
+                        System.arraycopy(this.events, 0, events, 0, existing);
                     }
-                    for (int k = n3; k < events.length - 1; ++k) {
-                        events[k] = new Rule();
-                        codedInputStream.a(events[k]);
+                    for (int i = existing; i < events.length - 1; ++i) {
+                        events[i] = new Rule();
+                        codedInputStream.a(events[i]);
                         codedInputStream.a_4();
                     }
                     codedInputStream.a(events[events.length - 1] = new Rule());
@@ -475,8 +475,8 @@ public final class DeviceSnapshot extends BaseMessage
             }
         }
         if (this.measurements != null && this.measurements.length > 0) {
-            for (int j = 0; j < this.measurements.length; ++j) {
-                final Measurement measurement = this.measurements[j];
+            for (int i = 0; i < this.measurements.length; ++i) {
+                final Measurement measurement = this.measurements[i];
                 if (measurement != null) {
                     codedOutputStream.a_9(3, measurement);
                 }
@@ -552,8 +552,8 @@ public final class DeviceSnapshot extends BaseMessage
             codedOutputStream.a(28, this.foreground.booleanValue());
         }
         if (this.events != null && this.events.length > 0) {
-            for (int k = 0; k < this.events.length; ++k) {
-                final Rule rule = this.events[k];
+            for (int i = 0; i < this.events.length; ++i) {
+                final Rule rule = this.events[i];
                 if (rule != null) {
                     codedOutputStream.a_9(29, rule);
                 }
