@@ -362,10 +362,9 @@ public final class SessionRecord extends BaseMessage {
                     // Accepts only 0 to 6. Any other value rewinds to before the value and sends
                     // the field down the same path as an unrecognised tag, so category keeps its
                     // earlier value.
-                    int oldPosition = input.f();
-                    int value = input.c();
-                    switch (value) {
-                        // Field 43, length-prefixed: 43*8+2 = 346.
+                    int categoryPosition = input.f();
+                    int categoryValue = input.c();
+                    switch (categoryValue) {
                         case 0:
                         case 1:
                         case 2:
@@ -373,10 +372,10 @@ public final class SessionRecord extends BaseMessage {
                         case 4:
                         case 5:
                         case 6:
-                            this.category = value;
+                            this.category = categoryValue;
                             continue;
                         default:
-                            input.c(oldPosition);
+                            input.c(categoryPosition);
                             storeUnknownField(input, tag);
                             continue;
                     }
@@ -432,6 +431,7 @@ public final class SessionRecord extends BaseMessage {
                 case 336:
                     this.gain = input.c_3();
                     continue;
+                // Field 43, length-prefixed: 43*8+2 = 346.
                 case 346:
                     // Count of elements in this run of field 43. They are appended to any entries
                     // already read, so the field can be spread over several runs in the input.
@@ -478,32 +478,32 @@ public final class SessionRecord extends BaseMessage {
                 case 384:
                     // level, type and status accept only 0, 1, 2 and 1000. Other values rewind and
                     // take the unrecognised path, leaving the field unchanged.
-                    int oldPosition2 = input.f();
-                    int value2 = input.c();
-                    switch (value2) {
+                    int levelPosition = input.f();
+                    int levelValue = input.c();
+                    switch (levelValue) {
                         case 0:
                         case 1:
                         case 2:
                         case 1000:
-                            this.level = value2;
+                            this.level = levelValue;
                             continue;
                         default:
-                            input.c(oldPosition2);
+                            input.c(levelPosition);
                             storeUnknownField(input, tag);
                             continue;
                     }
                 case 392:
-                    int oldPosition3 = input.f();
-                    int value3 = input.c();
-                    switch (value3) {
+                    int typePosition = input.f();
+                    int typeValue = input.c();
+                    switch (typeValue) {
                         case 0:
                         case 1:
                         case 2:
                         case 1000:
-                            this.type = value3;
+                            this.type = typeValue;
                             continue;
                         default:
-                            input.c(oldPosition3);
+                            input.c(typePosition);
                             storeUnknownField(input, tag);
                             continue;
                     }
@@ -530,17 +530,17 @@ public final class SessionRecord extends BaseMessage {
                     this.marker = input.c_3();
                     continue;
                 case 448:
-                    int oldPosition4 = input.f();
-                    int value4 = input.c();
-                    switch (value4) {
+                    int statusPosition = input.f();
+                    int statusValue = input.c();
+                    switch (statusValue) {
                         case 0:
                         case 1:
                         case 2:
                         case 1000:
-                            this.status = value4;
+                            this.status = statusValue;
                             continue;
                         default:
-                            input.c(oldPosition4);
+                            input.c(statusPosition);
                             storeUnknownField(input, tag);
                             continue;
                     }
